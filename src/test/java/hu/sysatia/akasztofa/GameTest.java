@@ -19,6 +19,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,6 +146,24 @@ public class GameTest {
         wrong.performClick();
         assertEquals("1/10", text(game, R.id.errorTextView));
         assertFalse(wrong.isShown());
+    }
+
+    @Test
+    public void everyWordIsSpelledWithTheLetterButtons() throws Exception {
+        Set<String> keys = new HashSet<>();
+        letters(start(MainActivity.class)).forEach(button -> keys.add(button.getText().toString()));
+        List<String> messages = Arrays.asList("POSITIVE_SHORT", "POSITIVE_LONG", "NEGATIVE_SHORT", "CATASTROPHY_IMAGES");
+        for (Class<?> game : new Class<?>[] {MainActivity.class, OneVsOneActivity.class}) {
+            for (Field list : game.getDeclaredFields()) {
+                if (list.getType() == String[].class && !messages.contains(list.getName())) {
+                    for (String word : (String[]) list.get(null)) {
+                        for (char letter : word.replace(" ", "").toCharArray()) {
+                            assertTrue(list.getName() + " " + word, keys.contains(String.valueOf(letter)));
+                        }
+                    }
+                }
+            }
+        }
     }
 
     @Test
