@@ -2671,6 +2671,7 @@ public class OneVsOneActivity extends AppCompatActivity {
                 // finish() runs either way.
                 if (sound.equals("soundon")) {
                     MediaPlayer mPlayer = MediaPlayer.create(OneVsOneActivity.this, R.raw.back);
+                    mPlayer.setOnCompletionListener(MediaPlayer::release);
                     mPlayer.start();
                 }
 
@@ -3298,6 +3299,7 @@ public class OneVsOneActivity extends AppCompatActivity {
                 // The pre-guessed space never plays a sound, whether it hits or misses.
                 if (sound.equals("soundon") && !letter.equals(" ") == true) {
                     final MediaPlayer mp = MediaPlayer.create(this, R.raw.correctletter);
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
                 // indexOf from index + 1 walks every occurrence. For example, guessing "a" in
@@ -3309,6 +3311,7 @@ public class OneVsOneActivity extends AppCompatActivity {
             } else {
                 if (sound.equals("soundon") && !letter.equals(" ") == true) {
                     final MediaPlayer mp = MediaPlayer.create(this, R.raw.incorrectletter);
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
                 // nbErrors starts at -1 after newGame, so the first real miss brings it to 0.
@@ -3391,6 +3394,7 @@ public class OneVsOneActivity extends AppCompatActivity {
                 // Sound plays only when the setting is exactly "soundon".
                 if (sound.equals("soundon")) {
                     MediaPlayer mp = MediaPlayer.create(this, R.raw.correct);
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
 
@@ -3478,6 +3482,7 @@ public class OneVsOneActivity extends AppCompatActivity {
 
                 if (sound.equals("soundon")) {
                     MediaPlayer mp = MediaPlayer.create(this, soundint);
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
 

@@ -58,6 +58,7 @@ public class OneVsOneSetupActivity extends AppCompatActivity {
                 if (sound.equals("soundon")) {
                     MediaPlayer back = MediaPlayer.create(OneVsOneSetupActivity.this, R.raw.back);
 
+                    back.setOnCompletionListener(MediaPlayer::release);
                     back.start();
                 }
                 Intent intent = new Intent(OneVsOneSetupActivity.this, StarterActivity.class);
@@ -74,6 +75,7 @@ public class OneVsOneSetupActivity extends AppCompatActivity {
                 if (sound.equals("soundon")) {
                     MediaPlayer click4 = MediaPlayer.create(OneVsOneSetupActivity.this, R.raw.click4);
 
+                    click4.setOnCompletionListener(MediaPlayer::release);
                     click4.start();
                 }
 

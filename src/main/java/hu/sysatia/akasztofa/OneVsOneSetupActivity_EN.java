@@ -58,6 +58,7 @@ public class OneVsOneSetupActivity_EN extends AppCompatActivity {
                 if (sound.equals("soundon")) {
                     MediaPlayer back = MediaPlayer.create(OneVsOneSetupActivity_EN.this, R.raw.back);
 
+                    back.setOnCompletionListener(MediaPlayer::release);
                     back.start();
                 }
                 Intent intent = new Intent(OneVsOneSetupActivity_EN.this, StarterActivity_EN.class);
@@ -74,6 +75,7 @@ public class OneVsOneSetupActivity_EN extends AppCompatActivity {
                 if (sound.equals("soundon")) {
                     MediaPlayer click4 = MediaPlayer.create(OneVsOneSetupActivity_EN.this, R.raw.click4);
 
+                    click4.setOnCompletionListener(MediaPlayer::release);
                     click4.start();
                 }
 

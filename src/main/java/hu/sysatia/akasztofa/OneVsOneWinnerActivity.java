@@ -89,14 +89,16 @@ public class OneVsOneWinnerActivity extends AppCompatActivity {
         getplayer1score = bundle.getInt("player1score");
         getplayer2score = bundle.getInt("player2score");
 
-        // Add +1 games played
-        games1v1played += 1;
-        // Save new numbers to prefs
-        SharedPreferences settings = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
-        SharedPreferences.Editor editor = settings.edit();
-        // Every game counts as played, whoever won.
-        editor.putInt("games1v1", games1v1played);
-        editor.commit();
+        // Add +1 games played, once a game: a screen recreated from its saved state counts nothing
+        if (savedInstanceState == null) {
+            games1v1played += 1;
+            // Save new numbers to prefs
+            SharedPreferences settings = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
+            SharedPreferences.Editor editor = settings.edit();
+            // Every game counts as played, whoever won.
+            editor.putInt("games1v1", games1v1played);
+            editor.commit();
+        }
 
         // Check who won
         if (getplayer1score >= getplayer2score) { // Player 1 won
@@ -109,7 +111,7 @@ public class OneVsOneWinnerActivity extends AppCompatActivity {
 
             // Only a player 1 win or tie counts toward games1v1won, and only when player 1's name
             // equals the stored user name ignoring case. A player 2 win never changes it.
-            if (getplayer1name.equalsIgnoreCase(username)) {
+            if (getplayer1name.equalsIgnoreCase(username) && savedInstanceState == null) {
                 games1v1won += 1;
                 // Save new numbers to prefs
                 SharedPreferences settings_won = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
@@ -132,6 +134,7 @@ public class OneVsOneWinnerActivity extends AppCompatActivity {
         if (sound.equals("soundon")) {
             MediaPlayer cheer = MediaPlayer.create(OneVsOneWinnerActivity.this, R.raw.cheer);
 
+            cheer.setOnCompletionListener(MediaPlayer::release);
             cheer.start();
         }
 
@@ -142,6 +145,7 @@ public class OneVsOneWinnerActivity extends AppCompatActivity {
                 if (sound.equals("soundon")) {
                     MediaPlayer click4 = MediaPlayer.create(OneVsOneWinnerActivity.this, R.raw.click4);
 
+                    click4.setOnCompletionListener(MediaPlayer::release);
                     click4.start();
                 }
                 Intent intent = new Intent(OneVsOneWinnerActivity.this, OneVsOneSetupActivity.class);

@@ -92,12 +92,14 @@ public class OneVsOneWinnerActivity_EN extends AppCompatActivity {
         getplayer1score = extras.getInt("player1score");
         getplayer2score = extras.getInt("player2score");
 
-        // Runs once each time this screen is created, whatever the result.
-        games1v1played++;
+        // Runs once a game, whatever the result; a screen recreated from its saved state counts nothing.
+        if (savedInstanceState == null) {
+            games1v1played++;
 
-        SharedPreferences.Editor editor = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE).edit();
-        editor.putInt("games1v1",games1v1played);
-        editor.commit();
+            SharedPreferences.Editor editor = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE).edit();
+            editor.putInt("games1v1",games1v1played);
+            editor.commit();
+        }
 
         // A tie goes this way, so on equal scores player 1 is shown in the winner row and may be
         // credited with the win.
@@ -108,7 +110,7 @@ public class OneVsOneWinnerActivity_EN extends AppCompatActivity {
             player2result.setText(getplayer2score+"");
             // Only player 1's name is compared with the stored user name, ignoring case. When
             // player 2 wins, the else branch leaves games1v1won unchanged.
-            if (getplayer1name.equalsIgnoreCase(username)) {
+            if (getplayer1name.equalsIgnoreCase(username) && savedInstanceState == null) {
                 games1v1won++;
                 SharedPreferences.Editor editor2 = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE).edit();
                 editor2.putInt("games1v1won",games1v1won);
@@ -123,14 +125,18 @@ public class OneVsOneWinnerActivity_EN extends AppCompatActivity {
 
 
         if(sound.equals("soundon")){
-            MediaPlayer.create(this,R.raw.cheer).start();
+            MediaPlayer mp = MediaPlayer.create(this,R.raw.cheer);
+            mp.setOnCompletionListener(MediaPlayer::release);
+            mp.start();
         }
 
         newGameButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(sound.equals("soundon")) {
-                    MediaPlayer.create(OneVsOneWinnerActivity_EN.this, R.raw.click4).start();
+                    MediaPlayer mp = MediaPlayer.create(OneVsOneWinnerActivity_EN.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 Intent intent = new Intent(OneVsOneWinnerActivity_EN.this,OneVsOneSetupActivity_EN.class);
                 startActivity(intent);

@@ -31,6 +31,20 @@ final class Screens {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
     }
 
+    /** Every player that the app creates from now on. */
+    static List<ShadowMediaPlayer> sounds() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        return players;
+    }
+
+    /** True when sounds were played and each was released once it had played. */
+    static boolean released(List<ShadowMediaPlayer> players) {
+        idle(1);
+        return !players.isEmpty()
+                && players.stream().allMatch(player -> player.getState() == ShadowMediaPlayer.State.END);
+    }
+
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication()
                 .getSharedPreferences("Catastrophy_prefs", Context.MODE_PRIVATE);

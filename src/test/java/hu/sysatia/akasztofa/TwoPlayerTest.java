@@ -14,13 +14,18 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Arrays;
+import java.util.List;
+
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,8 +113,10 @@ public class TwoPlayerTest {
                 {OneVsOneActivity_EN.class, OneVsOneWinnerActivity_EN.class}};
         for (Class<?>[] path : paths) {
             Class<? extends OneVsOneActivity> screen = path[0].asSubclass(OneVsOneActivity.class);
+            List<ShadowMediaPlayer> sounds = Screens.sounds();
             OneVsOneActivity game = start(screen, game(screen, "Anna", "Béla"));
             int points = playTenWords(game);
+            assertTrue(Screens.released(sounds));
             Intent winner = next();
             assertEquals(path[1].getName(), winner.getComponent().getClassName());
             assertEquals("Anna", winner.getStringExtra("player1name"));
@@ -144,6 +151,18 @@ public class TwoPlayerTest {
             played += 3;
             assertEquals(played, prefs().getInt("games1v1", 0));
             assertEquals(played * 2 / 3, prefs().getInt("games1v1won", 0));
+        }
+    }
+
+    @Test
+    public void aRecreatedWinnerScreenCountsTheGameOnce() {
+        prefs().edit().putString("userName", "Anna").commit();
+        int played = 0;
+        for (Class<? extends Activity> screen : Arrays.asList(OneVsOneWinnerActivity.class, OneVsOneWinnerActivity_EN.class)) {
+            Robolectric.buildActivity(screen, winner(screen, 300, 120)).setup().recreate();
+            played++;
+            assertEquals(played, prefs().getInt("games1v1", 0));
+            assertEquals(played, prefs().getInt("games1v1won", 0));
         }
     }
 }
