@@ -938,6 +938,7 @@ public class MainActivity extends AppCompatActivity {
                 // playback. With sound off, the screen just closes.
                 if (sound.equals("soundon")){
                     MediaPlayer mediaPlayer = MediaPlayer.create(MainActivity.this, R.raw.back);
+                    mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     mediaPlayer.start();
                     finish();
                 }else {
@@ -1562,8 +1563,11 @@ public class MainActivity extends AppCompatActivity {
                 if (sound.equals("soundon"))
                 {
                     // A space guess is still scored, just without the sound.
-                    if (!letter.equals(" "))
-                        MediaPlayer.create(MainActivity.this, R.raw.correctletter).start();
+                    if (!letter.equals(" ")) {
+                        MediaPlayer mp = MediaPlayer.create(MainActivity.this, R.raw.correctletter);
+                        mp.setOnCompletionListener(MediaPlayer::release);
+                        mp.start();
+                    }
                 }
 
 // ahol index -1 -> nincs talalat
@@ -1579,8 +1583,11 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 if (sound.equals("soundon"))
                 {
-                    if (!letter.equals(" "))
-                        MediaPlayer.create(MainActivity.this, R.raw.incorrectletter).start();
+                    if (!letter.equals(" ")) {
+                        MediaPlayer mp = MediaPlayer.create(MainActivity.this, R.raw.incorrectletter);
+                        mp.setOnCompletionListener(MediaPlayer::release);
+                        mp.start();
+                    }
                 }
                 // nbErrors and updateimage grow together: nbErrors decides the loss, and
                 // updateimage picks the drawable shown.
@@ -1699,8 +1706,11 @@ public class MainActivity extends AppCompatActivity {
                 positiveShort = POSITIVE_SHORT[rnd.nextInt(POSITIVE_SHORT.length)];
                 // A rank message set below replaces this text for the same win.
                 resultblablaTextView.setText(positiveShort + " " + positiveLong);
-                if (sound.equals("soundon"))
-                    MediaPlayer.create(MainActivity.this,R.raw.correct).start();
+                if (sound.equals("soundon")) {
+                    MediaPlayer mp = MediaPlayer.create(MainActivity.this,R.raw.correct);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
 
                 letterButtonsLayout.setVisibility(View.INVISIBLE);
                 resultView.setVisibility(View.VISIBLE);
@@ -1851,8 +1861,11 @@ public class MainActivity extends AppCompatActivity {
                 negativeShort = (randomDialogMsg.get(new Random().nextInt(randomDialogMsg.size())));
 
                 resultblablaTextView.setText(negativeLong+" "+negativeShort);
-                if (sound.equals("soundon"))
-                    MediaPlayer.create(MainActivity.this,soundint).start();
+                if (sound.equals("soundon")) {
+                    MediaPlayer mp = MediaPlayer.create(MainActivity.this,soundint);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
+                }
 
 
                 // After a loss the word view also restarts the game on tap.

@@ -335,6 +335,7 @@ public class ProfileActivity extends AppCompatActivity {
                 // value, including the "soundoff"-style alternatives, stays silent.
                 if (sound.equals("soundon")) {
                     MediaPlayer mp = MediaPlayer.create(ProfileActivity.this, R.raw.back);
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
                 // The screen closes immediately, whether or not a sound was started.
@@ -458,6 +459,7 @@ public class ProfileActivity extends AppCompatActivity {
         public void onClick(View v) {
             if (sound.equals("soundon")) {
                 MediaPlayer firstsound = MediaPlayer.create(ProfileActivity.this, R.raw.click4);
+                firstsound.setOnCompletionListener(MediaPlayer::release);
                 firstsound.start();
             }
             buttonImg.setImageResource(R.drawable.floppy);
@@ -471,6 +473,7 @@ public class ProfileActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     if (sound.equals("soundon")) {
                         MediaPlayer firstsound = MediaPlayer.create(ProfileActivity.this, R.raw.click4);
+                        firstsound.setOnCompletionListener(MediaPlayer::release);
                         firstsound.start();
                     }
                     // The confirmation toast appears on every save, including when the field was

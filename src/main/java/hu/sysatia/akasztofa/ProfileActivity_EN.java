@@ -391,7 +391,7 @@ public class ProfileActivity_EN extends AppCompatActivity {
                 public void onClick(View v) {
                     // A new MediaPlayer is created on each click. Sound plays only when the
                     // preference is exactly "soundon".
-                    if(sound.equals("soundon")){MediaPlayer.create(ProfileActivity_EN.this, R.raw.back).start();}
+                    if(sound.equals("soundon")){MediaPlayer mp = MediaPlayer.create(ProfileActivity_EN.this, R.raw.back); mp.setOnCompletionListener(MediaPlayer::release); mp.start();}
                     finish();
                 }
         });
@@ -574,7 +574,7 @@ public class ProfileActivity_EN extends AppCompatActivity {
         modifyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(sound.equals("soundon")){MediaPlayer.create(ProfileActivity_EN.this, R.raw.click4).start();}
+                if(sound.equals("soundon")){MediaPlayer mp = MediaPlayer.create(ProfileActivity_EN.this, R.raw.click4); mp.setOnCompletionListener(MediaPlayer::release); mp.start();}
                 //Edit name
                 buttonImg.setImageResource(R.drawable.floppy);
                 modifyTextView.setText(R.string.EN_save_name);
@@ -583,7 +583,7 @@ public class ProfileActivity_EN extends AppCompatActivity {
                 modifyButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(sound.equals("soundon")){MediaPlayer.create(ProfileActivity_EN.this, R.raw.click4).start();}
+                        if(sound.equals("soundon")){MediaPlayer mp = MediaPlayer.create(ProfileActivity_EN.this, R.raw.click4); mp.setOnCompletionListener(MediaPlayer::release); mp.start();}
                         //Save name
                         DynamicToast.make(ProfileActivity_EN.this, getString(R.string.EN_name_updated)).show();
                         // An empty field stores the default soldier string instead of an empty

@@ -1,5 +1,6 @@
 package hu.sysatia.akasztofa;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -93,13 +94,18 @@ public class SettingsActivity extends AppCompatActivity {
                 sound = prefs.getString("sound", "soundon");
                 mode = prefs.getString("mode","light");
                 if(sound.equals("soundon")) {
-                    MediaPlayer.create(SettingsActivity.this, R.raw.click4).start();
+                    MediaPlayer mp = MediaPlayer.create(SettingsActivity.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                // Opens a store search by publisher. startActivity throws
-                // ActivityNotFoundException when no installed app handles market: links.
+                // Opens a store search by publisher. With no installed app for market: links,
+                // the tap leaves this screen as it is.
                 intent.setData(Uri.parse("market://search?q=pub:\"SampleDev\""));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
 
@@ -123,7 +129,9 @@ public class SettingsActivity extends AppCompatActivity {
                 sound = prefs.getString("sound", "soundon");
                 mode = prefs.getString("mode","light");
                 if(sound.equals("soundon")){
-                    MediaPlayer.create(SettingsActivity.this,R.raw.back).start();
+                    MediaPlayer mp = MediaPlayer.create(SettingsActivity.this,R.raw.back);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 // Only closes this screen, returning to the screen that opened it. Settings are
                 // already saved by each tile.
@@ -146,7 +154,9 @@ public class SettingsActivity extends AppCompatActivity {
                 sound = prefs.getString("sound", "soundon");
                 mode = prefs.getString("mode","light");
                 if(sound.equals("soundon")) {
-                    MediaPlayer.create(SettingsActivity.this, R.raw.click4).start();
+                    MediaPlayer mp = MediaPlayer.create(SettingsActivity.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 lang_en.setBackground(getDrawable(R.drawable.settings_selected));
                 lang_hu.setBackground(getDrawable(R.drawable.settings_unselected));
@@ -169,7 +179,9 @@ public class SettingsActivity extends AppCompatActivity {
                 sound = prefs.getString("sound", "soundon");
                 mode = prefs.getString("mode","light");
                 if(sound.equals("soundon")) {
-                    MediaPlayer.create(SettingsActivity.this, R.raw.click4).start();
+                    MediaPlayer mp = MediaPlayer.create(SettingsActivity.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 lang_en.setBackground(getDrawable(R.drawable.settings_unselected));
                 lang_hu.setBackground(getDrawable(R.drawable.settings_selected));
@@ -201,7 +213,9 @@ public class SettingsActivity extends AppCompatActivity {
                 sound = prefs.getString("sound", "soundon");
                 mode = prefs.getString("mode","light");
                 if(sound.equals("soundon")) {
-                    MediaPlayer.create(SettingsActivity.this, R.raw.click4).start();
+                    MediaPlayer mp = MediaPlayer.create(SettingsActivity.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 averagediff.setBackground(getDrawable(R.drawable.settings_selected));
                 harddiff.setBackground(getDrawable(R.drawable.settings_unselected));
@@ -221,7 +235,9 @@ public class SettingsActivity extends AppCompatActivity {
                 sound = prefs.getString("sound", "soundon");
                 mode = prefs.getString("mode","light");
                 if(sound.equals("soundon")) {
-                    MediaPlayer.create(SettingsActivity.this, R.raw.click4).start();
+                    MediaPlayer mp = MediaPlayer.create(SettingsActivity.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 averagediff.setBackground(getDrawable(R.drawable.settings_unselected));
                 harddiff.setBackground(getDrawable(R.drawable.settings_selected));
@@ -241,7 +257,9 @@ public class SettingsActivity extends AppCompatActivity {
                 sound = prefs.getString("sound", "soundon");
                 mode = prefs.getString("mode","light");
                 if(sound.equals("soundon")) {
-                    MediaPlayer.create(SettingsActivity.this, R.raw.click4).start();
+                    MediaPlayer mp = MediaPlayer.create(SettingsActivity.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 averagediff.setBackground(getDrawable(R.drawable.settings_unselected));
                 harddiff.setBackground(getDrawable(R.drawable.settings_unselected));
@@ -271,7 +289,9 @@ public class SettingsActivity extends AppCompatActivity {
                 sound = prefs.getString("sound", "soundon");
                 mode = prefs.getString("mode","light");
                 if(sound.equals("soundon")) {
-                    MediaPlayer.create(SettingsActivity.this, R.raw.click4).start();
+                    MediaPlayer mp = MediaPlayer.create(SettingsActivity.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
+                    mp.start();
                 }
                 soundon.setBackground(getDrawable(R.drawable.settings_selected));
                 soundoff.setBackground(getDrawable(R.drawable.settings_unselected));

@@ -1,5 +1,6 @@
 package hu.sysatia.akasztofa;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -83,13 +84,17 @@ public class SettingsActivity_EN extends AppCompatActivity {
                 mode = sharedPrefs.getString("mode", "light");
                 if (sound.equals("soundon")) {
                     MediaPlayer player_click = MediaPlayer.create(SettingsActivity_EN.this, R.raw.click4);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // This URI targets a store app through the market: scheme. If no installed app
-                // handles it, startActivity throws ActivityNotFoundException.
+                // handles it, the tap leaves this screen as it is.
                 intent.setData(Uri.parse("market://search?q=pub:\"ExampleDev\""));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
 
@@ -115,6 +120,7 @@ public class SettingsActivity_EN extends AppCompatActivity {
                 if (sound.equals("soundon")) {
                     // Back plays its own sound, not the click4 sound the other buttons use.
                     MediaPlayer player_click = MediaPlayer.create(SettingsActivity_EN.this, R.raw.back);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 // Stored settings need no further step here, because every option is committed
@@ -141,6 +147,7 @@ public class SettingsActivity_EN extends AppCompatActivity {
                 mode = sharedPrefs.getString("mode", "light");
                 if (sound.equals("soundon")) {
                     MediaPlayer player_click = MediaPlayer.create(SettingsActivity_EN.this, R.raw.click4);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 lang_en.setBackground(getDrawable(R.drawable.settings_selected));
@@ -166,6 +173,7 @@ public class SettingsActivity_EN extends AppCompatActivity {
                 mode = sharedPrefs.getString("mode", "light");
                 if (sound.equals("soundon")) {
                     MediaPlayer player_click = MediaPlayer.create(SettingsActivity_EN.this, R.raw.click4);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 lang_en.setBackground(getDrawable(R.drawable.settings_unselected));
@@ -198,6 +206,7 @@ public class SettingsActivity_EN extends AppCompatActivity {
                 mode = sharedPrefs.getString("mode", "light");
                 if (sound.equals("soundon")) {
                     MediaPlayer player_click = MediaPlayer.create(SettingsActivity_EN.this, R.raw.click4);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 // All three rows are repainted on every tap, so exactly one stays highlighted
@@ -219,6 +228,7 @@ public class SettingsActivity_EN extends AppCompatActivity {
                 mode = sharedPrefs.getString("mode", "light");
                 if (sound.equals("soundon")) {
                     MediaPlayer player_click = MediaPlayer.create(SettingsActivity_EN.this, R.raw.click4);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 averagediff.setBackground(getDrawable(R.drawable.settings_unselected));
@@ -238,6 +248,7 @@ public class SettingsActivity_EN extends AppCompatActivity {
                 mode = sharedPrefs.getString("mode", "light");
                 if (sound.equals("soundon")) {
                     MediaPlayer player_click = MediaPlayer.create(SettingsActivity_EN.this, R.raw.click4);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 averagediff.setBackground(getDrawable(R.drawable.settings_unselected));
@@ -269,6 +280,7 @@ public class SettingsActivity_EN extends AppCompatActivity {
                 // only if sound was already on, and switching from off to on is silent.
                 if (sound.equals("soundon")) {
                     MediaPlayer player_click = MediaPlayer.create(SettingsActivity_EN.this, R.raw.click4);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 soundon.setBackground(getDrawable(R.drawable.settings_selected));

@@ -107,6 +107,7 @@ public class StarterActivity extends AppCompatActivity {
             public void onClick(View arg0) {
                 if (sound.equals("soundon")) {
                     MediaPlayer player_click = MediaPlayer.create(StarterActivity.this, R.raw.click4);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 Intent intent = new Intent(StarterActivity.this, MainActivity.class);
@@ -118,6 +119,7 @@ public class StarterActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (sound.equals("soundon")) {
                     MediaPlayer player_click = MediaPlayer.create(StarterActivity.this, R.raw.click4);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 // The elevation is set to 0 on tap and is not restored in this class, so the
@@ -132,6 +134,7 @@ public class StarterActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (sound.equals("soundon")) {
                     MediaPlayer player_click = MediaPlayer.create(StarterActivity.this, R.raw.click4);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 profileButton.setElevation(0);
@@ -144,6 +147,7 @@ public class StarterActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (sound.equals("soundon")) {
                     MediaPlayer player_click = MediaPlayer.create(StarterActivity.this, R.raw.click4);
+                    player_click.setOnCompletionListener(MediaPlayer::release);
                     player_click.start();
                 }
                 settingsButton.setElevation(0);

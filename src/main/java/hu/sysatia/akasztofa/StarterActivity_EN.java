@@ -123,6 +123,7 @@ public class StarterActivity_EN extends AppCompatActivity {
                 // user comes back here.
                 if(sound.equals("soundon")) {
                     MediaPlayer mp = MediaPlayer.create(StarterActivity_EN.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
 
@@ -139,6 +140,7 @@ public class StarterActivity_EN extends AppCompatActivity {
             public void onClick(View view) {
                 if(sound.equals("soundon")) {
                     MediaPlayer mp = MediaPlayer.create(StarterActivity_EN.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
 
@@ -155,6 +157,7 @@ public class StarterActivity_EN extends AppCompatActivity {
             public void onClick(View view) {
                 if(sound.equals("soundon")) {
                     MediaPlayer mp = MediaPlayer.create(StarterActivity_EN.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
 
@@ -170,6 +173,7 @@ public class StarterActivity_EN extends AppCompatActivity {
             public void onClick(View view) {
                 if(sound.equals("soundon")) {
                     MediaPlayer mp = MediaPlayer.create(StarterActivity_EN.this, R.raw.click4);
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
 

@@ -4,6 +4,7 @@ import static hu.sysatia.akasztofa.Screens.next;
 import static hu.sysatia.akasztofa.Screens.prefs;
 import static hu.sysatia.akasztofa.Screens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -60,6 +64,16 @@ public class SettingsTest {
         assertEquals("market", market.getData().getScheme());
         settings.findViewById(R.id.backButton).performClick();
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void moreAppsWithNoStoreAppLeavesTheScreenOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Class<? extends Activity> screen : Arrays.asList(SettingsActivity.class, SettingsActivity_EN.class)) {
+            Activity settings = start(screen);
+            settings.findViewById(R.id.moreappsButton).performClick();
+            assertFalse(settings.isFinishing());
+        }
     }
 
     @Test
