@@ -40,12 +40,12 @@ public class IntroActivity_EN extends AppCompatActivity {
 
         // Find view id from xml
 
-        infoText = (TypeWriterView) findViewById(R.id.infoText);
+        infoText = findViewById(R.id.infoText);
         infoText.setText("");
-        nextButton = (LinearLayout) findViewById(R.id.nextButton);
-        inputNameEditText = (EditText) findViewById(R.id.inputNameEditText);
+        nextButton = findViewById(R.id.nextButton);
+        inputNameEditText = findViewById(R.id.inputNameEditText);
         inputNameEditText.setVisibility(View.GONE);
-        closeIntroButton = (LinearLayout) findViewById(R.id.close_into_button);
+        closeIntroButton = findViewById(R.id.close_into_button);
 
         // Set close intro button
         closeIntroButton.setOnClickListener(new View.OnClickListener() {

@@ -896,22 +896,22 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        img = (ImageView) findViewById(R.id.img);
-        wordTv = (TextView) findViewById(R.id.wordTv);
-        wordToFindTv = (TextView) findViewById(R.id.wordToFindTv);
-        categoryTextView = (TextView) findViewById(R.id.categoryTextView);
-        errorTextView = (TextView) findViewById(R.id.errorTextView);
-        letterButtonsLayout = (LinearLayout) findViewById(R.id.letterButtonsLayout);
+        img = findViewById(R.id.img);
+        wordTv = findViewById(R.id.wordTv);
+        wordToFindTv = findViewById(R.id.wordToFindTv);
+        categoryTextView = findViewById(R.id.categoryTextView);
+        errorTextView = findViewById(R.id.errorTextView);
+        letterButtonsLayout = findViewById(R.id.letterButtonsLayout);
         // Each round opens with the letter buttons shown and the result panel hidden.
         letterButtonsLayout.setVisibility(View.VISIBLE);
-        resultView = (LinearLayout) findViewById(R.id.resultView);
+        resultView = findViewById(R.id.resultView);
         resultView.setVisibility(View.GONE);
         errors =0;
         resultscore = 0;
-        newGameButton = (LinearLayout)findViewById(R.id.newgameButton);
-        scoreTextView = (TextView) findViewById(R.id.scoreTextView);
-        resultblablaTextView = (TextView) findViewById(R.id.resultblablaTextView);
-        resultTextView = (TextView) findViewById(R.id.resultTextView);
+        newGameButton = findViewById(R.id.newgameButton);
+        scoreTextView = findViewById(R.id.scoreTextView);
+        resultblablaTextView = findViewById(R.id.resultblablaTextView);
+        resultTextView = findViewById(R.id.resultTextView);
 
 
 
@@ -950,7 +950,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // The rank image stays hidden until something later makes it visible.
-        rankImageView = (ImageView) findViewById(R.id.rankImageView);
+        rankImageView = findViewById(R.id.rankImageView);
         rankImageView.setVisibility(View.GONE);
 
         // getIdentifier returns 0 when no raw resource has this name.
@@ -996,41 +996,41 @@ public class MainActivity extends AppCompatActivity {
 
         // Every letter button is looked up here. These lookups come before newGame(), which is the
         // last call in onCreate.
-        abutton = (Button) findViewById(R.id.a);
-        aabutton = (Button) findViewById(R.id.aa);
-        bbutton = (Button) findViewById(R.id.b);
-        cbutton = (Button) findViewById(R.id.c);
-        dbutton = (Button) findViewById(R.id.d);
-        ebutton = (Button) findViewById(R.id.e);
-        eebutton = (Button) findViewById(R.id.ee);
-        fbutton = (Button) findViewById(R.id.f);
-        gbutton = (Button) findViewById(R.id.g);
-        hbutton = (Button) findViewById(R.id.h);
-        ibutton = (Button) findViewById(R.id.i);
-        iibutton = (Button) findViewById(R.id.ii);
-        jbutton = (Button) findViewById(R.id.j);
-        kbutton = (Button) findViewById(R.id.k);
-        lbutton = (Button) findViewById(R.id.l);
-        mbutton = (Button) findViewById(R.id.m);
-        nbutton = (Button) findViewById(R.id.n);
-        obutton = (Button) findViewById(R.id.o);
-        oobutton = (Button) findViewById(R.id.oo);
-        ooobutton = (Button) findViewById(R.id.ooo);
-        oooobutton = (Button) findViewById(R.id.oooo);
-        pbutton = (Button) findViewById(R.id.p);
-        qbutton = (Button) findViewById(R.id.q);
-        rbutton = (Button) findViewById(R.id.r);
-        sbutton = (Button) findViewById(R.id.s);
-        tbutton = (Button) findViewById(R.id.t);
-        ubutton = (Button) findViewById(R.id.u);
-        uubutton = (Button) findViewById(R.id.uu);
-        uuubutton = (Button) findViewById(R.id.uuu);
-        uuuubutton = (Button) findViewById(R.id.uuuu);
-        vbutton = (Button) findViewById(R.id.v);
-        wbutton = (Button) findViewById(R.id.w);
-        xbutton = (Button) findViewById(R.id.x);
-        ybutton = (Button) findViewById(R.id.y);
-        zbutton = (Button) findViewById(R.id.z);
+        abutton = findViewById(R.id.a);
+        aabutton = findViewById(R.id.aa);
+        bbutton = findViewById(R.id.b);
+        cbutton = findViewById(R.id.c);
+        dbutton = findViewById(R.id.d);
+        ebutton = findViewById(R.id.e);
+        eebutton = findViewById(R.id.ee);
+        fbutton = findViewById(R.id.f);
+        gbutton = findViewById(R.id.g);
+        hbutton = findViewById(R.id.h);
+        ibutton = findViewById(R.id.i);
+        iibutton = findViewById(R.id.ii);
+        jbutton = findViewById(R.id.j);
+        kbutton = findViewById(R.id.k);
+        lbutton = findViewById(R.id.l);
+        mbutton = findViewById(R.id.m);
+        nbutton = findViewById(R.id.n);
+        obutton = findViewById(R.id.o);
+        oobutton = findViewById(R.id.oo);
+        ooobutton = findViewById(R.id.ooo);
+        oooobutton = findViewById(R.id.oooo);
+        pbutton = findViewById(R.id.p);
+        qbutton = findViewById(R.id.q);
+        rbutton = findViewById(R.id.r);
+        sbutton = findViewById(R.id.s);
+        tbutton = findViewById(R.id.t);
+        ubutton = findViewById(R.id.u);
+        uubutton = findViewById(R.id.uu);
+        uuubutton = findViewById(R.id.uuu);
+        uuuubutton = findViewById(R.id.uuuu);
+        vbutton = findViewById(R.id.v);
+        wbutton = findViewById(R.id.w);
+        xbutton = findViewById(R.id.x);
+        ybutton = findViewById(R.id.y);
+        zbutton = findViewById(R.id.z);
 
         // The first round starts only after the views, difficulty limits, preferences and buttons
         // above are all set.

@@ -32,9 +32,9 @@ public class OneVsOneSetupActivity_EN extends AppCompatActivity {
         setContentView(R.layout.activity_one_vs_one_setup_en);
 
         // find by id
-        player1EditText = (EditText) findViewById(R.id.player1EditText);
-        player2EditText = (EditText) findViewById(R.id.player2EditText);
-        playButton = (LinearLayout) findViewById(R.id.playButton);
+        player1EditText = findViewById(R.id.player1EditText);
+        player2EditText = findViewById(R.id.player2EditText);
+        playButton = findViewById(R.id.playButton);
 
         // load sound setting
         SharedPreferences prefs = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
@@ -50,7 +50,7 @@ public class OneVsOneSetupActivity_EN extends AppCompatActivity {
         player1EditText.setText(username);
 
         // Back button
-        closeButton = (ImageView) findViewById(R.id.backButton);
+        closeButton = findViewById(R.id.backButton);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,13 +42,13 @@ public class OneVsOneWinnerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_one_vs_one_winner);
 
         // Find by id
-        newGameButton = (LinearLayout) findViewById(R.id.playButton);
-        player1name = (TextView) findViewById(R.id.player1TextView);
-        player1result = (TextView) findViewById(R.id.player1Result);
-        player2name = (TextView) findViewById(R.id.player2TextView);
-        player2result = (TextView) findViewById(R.id.player2Result);
-        winner = (RelativeLayout) findViewById(R.id.winnerRelativeLayout);
-        trophy = (ImageView) findViewById(R.id.imageView6);
+        newGameButton = findViewById(R.id.playButton);
+        player1name = findViewById(R.id.player1TextView);
+        player1result = findViewById(R.id.player1Result);
+        player2name = findViewById(R.id.player2TextView);
+        player2result = findViewById(R.id.player2Result);
+        winner = findViewById(R.id.winnerRelativeLayout);
+        trophy = findViewById(R.id.imageView6);
         konfettiView = findViewById(R.id.konfettiView);
 
 

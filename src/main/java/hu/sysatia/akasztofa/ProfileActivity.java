@@ -89,40 +89,40 @@ public class ProfileActivity extends AppCompatActivity {
         language = mPrefs.getString("language", "en");
 
         //find the views by their ids
-        nextRankTextView = (TextView) findViewById(R.id.nextRankTextView);
-        progressbar = (ProgressBar) findViewById(R.id.progressBar);
-        successRate = (CountAnimationTextView) findViewById(R.id.successrate);
-        usernameEditText =  (EditText) findViewById(R.id.usernameEditText);
+        nextRankTextView = findViewById(R.id.nextRankTextView);
+        progressbar = findViewById(R.id.progressBar);
+        successRate = findViewById(R.id.successrate);
+        usernameEditText = findViewById(R.id.usernameEditText);
         usernameEditText.setText(username);
         usernameEditText.setVisibility(View.GONE);
         //badges
-        game100IW = (ImageView) findViewById(R.id.badgeIW_game100);
-        score100IW = (ImageView) findViewById(R.id.badgeIW_score100);
-        win100IW = (ImageView) findViewById(R.id.badgeIW_win100);
-        game500IW = (ImageView) findViewById(R.id.badgeIW_game500);
-        score500IW = (ImageView) findViewById(R.id.badgeIW_score500);
-        win500IW = (ImageView) findViewById(R.id.badgeIW_win500);
-        game1000IW = (ImageView) findViewById(R.id.badgeIW_game1000);
-        score1000IW = (ImageView) findViewById(R.id.badgeIW_score1000);
-        win1000IW = (ImageView) findViewById(R.id.badgeIW_win1000);
-        games100LL = (LinearLayout) findViewById(R.id.games100LL);
-        score100LL = (LinearLayout) findViewById(R.id.score100LL);
-        win100LL = (LinearLayout) findViewById(R.id.win100LL);
-        games500LL = (LinearLayout) findViewById(R.id.games500LL);
-        score500LL = (LinearLayout) findViewById(R.id.score500LL);
-        win500LL = (LinearLayout) findViewById(R.id.win500LL);
-        games1000LL = (LinearLayout) findViewById(R.id.games1000LL);
-        score1000LL = (LinearLayout) findViewById(R.id.score1000LL);
-        win1000LL = (LinearLayout) findViewById(R.id.win1000LL);
-        game100TV = (TextView) findViewById(R.id.game100TV);
-        score100TV = (TextView) findViewById(R.id.score100TV);
-        win100TV = (TextView) findViewById(R.id.win100TV);
-        game500TV = (TextView) findViewById(R.id.game500TV);
-        score500TV = (TextView) findViewById(R.id.score500TV);
-        win500TV = (TextView) findViewById(R.id.win500TV);
-        game1000TV = (TextView) findViewById(R.id.game1000TV);
-        score1000TV = (TextView) findViewById(R.id.score1000TV);
-        win1000TV = (TextView) findViewById(R.id.win1000TV);
+        game100IW = findViewById(R.id.badgeIW_game100);
+        score100IW = findViewById(R.id.badgeIW_score100);
+        win100IW = findViewById(R.id.badgeIW_win100);
+        game500IW = findViewById(R.id.badgeIW_game500);
+        score500IW = findViewById(R.id.badgeIW_score500);
+        win500IW = findViewById(R.id.badgeIW_win500);
+        game1000IW = findViewById(R.id.badgeIW_game1000);
+        score1000IW = findViewById(R.id.badgeIW_score1000);
+        win1000IW = findViewById(R.id.badgeIW_win1000);
+        games100LL = findViewById(R.id.games100LL);
+        score100LL = findViewById(R.id.score100LL);
+        win100LL = findViewById(R.id.win100LL);
+        games500LL = findViewById(R.id.games500LL);
+        score500LL = findViewById(R.id.score500LL);
+        win500LL = findViewById(R.id.win500LL);
+        games1000LL = findViewById(R.id.games1000LL);
+        score1000LL = findViewById(R.id.score1000LL);
+        win1000LL = findViewById(R.id.win1000LL);
+        game100TV = findViewById(R.id.game100TV);
+        score100TV = findViewById(R.id.score100TV);
+        win100TV = findViewById(R.id.win100TV);
+        game500TV = findViewById(R.id.game500TV);
+        score500TV = findViewById(R.id.score500TV);
+        win500TV = findViewById(R.id.win500TV);
+        game1000TV = findViewById(R.id.game1000TV);
+        score1000TV = findViewById(R.id.score1000TV);
+        win1000TV = findViewById(R.id.win1000TV);
 
         // Every badge starts dimmed. Only the tier branches below raise a badge back to full
         // opacity, so a badge that is not reached stays at 0.3.
@@ -136,15 +136,15 @@ public class ProfileActivity extends AppCompatActivity {
         win500LL.setAlpha(0.3f);
         win1000LL.setAlpha(0.3f);
 
-        shimmer100games = (ShimmerFrameLayout) findViewById(R.id.shimmergames100);
-        shimmer500games = (ShimmerFrameLayout) findViewById(R.id.shimmergames500);
-        shimmer1000games = (ShimmerFrameLayout) findViewById(R.id.shimmergames1000);
-        shimmer100score = (ShimmerFrameLayout) findViewById(R.id.shimmerscore100);
-        shimmer500score = (ShimmerFrameLayout) findViewById(R.id.shimmerscore500);
-        shimmer1000score = (ShimmerFrameLayout) findViewById(R.id.shimmerscore1000);
-        shimmer100win = (ShimmerFrameLayout) findViewById(R.id.shimmerwin100);
-        shimmer500win = (ShimmerFrameLayout) findViewById(R.id.shimmerwin500);
-        shimmer1000win = (ShimmerFrameLayout) findViewById(R.id.shimmerwin1000);
+        shimmer100games = findViewById(R.id.shimmergames100);
+        shimmer500games = findViewById(R.id.shimmergames500);
+        shimmer1000games = findViewById(R.id.shimmergames1000);
+        shimmer100score = findViewById(R.id.shimmerscore100);
+        shimmer500score = findViewById(R.id.shimmerscore500);
+        shimmer1000score = findViewById(R.id.shimmerscore1000);
+        shimmer100win = findViewById(R.id.shimmerwin100);
+        shimmer500win = findViewById(R.id.shimmerwin500);
+        shimmer1000win = findViewById(R.id.shimmerwin1000);
 
         // games played badges
         if (totalgames>999) {
@@ -251,26 +251,26 @@ public class ProfileActivity extends AppCompatActivity {
             win100TV.setTextColor(getResources().getColor(R.color.white));
             shimmer100win.startShimmer();
         }
-        img = (ImageView) findViewById(R.id.img);
+        img = findViewById(R.id.img);
         // This needs usernameEditText, which is looked up earlier. It overwrites whatever text the
         // field was given before.
         refreshusername();
-        rankTextView = (TextView) findViewById(R.id.rankTextView);
-        totalscoreTextView = (CountAnimationTextView) findViewById(R.id.totalScore);
+        rankTextView = findViewById(R.id.rankTextView);
+        totalscoreTextView = findViewById(R.id.totalScore);
         // Every counter animates from 0 to its stored value over the same one second, matching the
         // progress bar and success-rate animations.
         totalscoreTextView.setAnimationDuration(1000);
         totalscoreTextView.countAnimation(0, totalscore);
-        gamesplayedTextView = (CountAnimationTextView) findViewById(R.id.gamesPlayed);
+        gamesplayedTextView = findViewById(R.id.gamesPlayed);
         gamesplayedTextView.setAnimationDuration(1000);
         gamesplayedTextView.countAnimation(0, totalgames);
-        catastrophiespreventedTextView = (CountAnimationTextView) findViewById(R.id.catastrophiesPrevented);
+        catastrophiespreventedTextView = findViewById(R.id.catastrophiesPrevented);
         catastrophiespreventedTextView.setAnimationDuration(1000);
         catastrophiespreventedTextView.countAnimation(0, wordsfound);
-        won1v1TextView = (CountAnimationTextView) findViewById(R.id.won1v1);
+        won1v1TextView = findViewById(R.id.won1v1);
         won1v1TextView.setAnimationDuration(1000);
         won1v1TextView.countAnimation(0, won1v1);
-        played1v1TextView = (CountAnimationTextView) findViewById(R.id.played1v1);
+        played1v1TextView = findViewById(R.id.played1v1);
         played1v1TextView.setAnimationDuration(1000);
         played1v1TextView.countAnimation(0, played1v1);
 
@@ -303,13 +303,13 @@ public class ProfileActivity extends AppCompatActivity {
             }
         });
 
-        buttonImg = (ImageView) findViewById(R.id.buttonImg);
-        modifyTextView = (TextView) findViewById(R.id.modifyTextView);
-        nameTextView = (TextView) findViewById(R.id.nameTextView);
+        buttonImg = findViewById(R.id.buttonImg);
+        modifyTextView = findViewById(R.id.modifyTextView);
+        nameTextView = findViewById(R.id.nameTextView);
         // This must run after nameTextView is looked up, because the refresh writes straight into
         // it.
         refreshusernameTV();
-        modifyButton = (LinearLayout) findViewById(R.id.modifyButton);
+        modifyButton = findViewById(R.id.modifyButton);
 
         // This must come after modifyButton, buttonImg, modifyTextView and nameTextView are all
         // looked up, since the listeners it installs touch each of them.
@@ -324,10 +324,10 @@ public class ProfileActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        profileadView = (AdView) findViewById(R.id.adViewProfile);
+        profileadView = findViewById(R.id.adViewProfile);
         AdRequest adRequest = new AdRequest.Builder().build();
         profileadView.loadAd(adRequest);
-        closeButton = (ImageView) findViewById(R.id.backButton);
+        closeButton = findViewById(R.id.backButton);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

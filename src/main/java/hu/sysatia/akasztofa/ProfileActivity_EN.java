@@ -77,46 +77,46 @@ public class ProfileActivity_EN extends AppCompatActivity {
         mode = userdata.getString("mode", "light");
         language = userdata.getString("language", "en");
 
-        nextRankTextView = (TextView) findViewById(R.id.nextRankTextView);
-        progressbar = (ProgressBar) findViewById(R.id.progressBar);
-        successRate = (CountAnimationTextView) findViewById(R.id.successrate);
+        nextRankTextView = findViewById(R.id.nextRankTextView);
+        progressbar = findViewById(R.id.progressBar);
+        successRate = findViewById(R.id.successrate);
 
-        usernameEditText = (EditText) findViewById(R.id.usernameEditText);
+        usernameEditText = findViewById(R.id.usernameEditText);
         usernameEditText.setText(username);
         usernameEditText.setVisibility(View.GONE);
 
         //Badges
-        game100IW = (ImageView) findViewById(R.id.badgeIW_game100);
-        score100IW = (ImageView) findViewById(R.id.badgeIW_score100);
-        win100IW = (ImageView) findViewById(R.id.badgeIW_win100);
-        game500IW = (ImageView) findViewById(R.id.badgeIW_game500);
-        score500IW = (ImageView) findViewById(R.id.badgeIW_score500);
-        win500IW = (ImageView) findViewById(R.id.badgeIW_win500);
-        game1000IW = (ImageView) findViewById(R.id.badgeIW_game1000);
-        score1000IW = (ImageView) findViewById(R.id.badgeIW_score1000);
-        win1000IW = (ImageView) findViewById(R.id.badgeIW_win1000);
+        game100IW = findViewById(R.id.badgeIW_game100);
+        score100IW = findViewById(R.id.badgeIW_score100);
+        win100IW = findViewById(R.id.badgeIW_win100);
+        game500IW = findViewById(R.id.badgeIW_game500);
+        score500IW = findViewById(R.id.badgeIW_score500);
+        win500IW = findViewById(R.id.badgeIW_win500);
+        game1000IW = findViewById(R.id.badgeIW_game1000);
+        score1000IW = findViewById(R.id.badgeIW_score1000);
+        win1000IW = findViewById(R.id.badgeIW_win1000);
 
         //Badge Frame
-        games100LL = (LinearLayout) findViewById(R.id.games100LL);
-        score100LL = (LinearLayout) findViewById(R.id.score100LL);
-        win100LL = (LinearLayout) findViewById(R.id.win100LL);
-        games500LL = (LinearLayout) findViewById(R.id.games500LL);
-        score500LL = (LinearLayout) findViewById(R.id.score500LL);
-        win500LL = (LinearLayout) findViewById(R.id.win500LL);
-        games1000LL = (LinearLayout) findViewById(R.id.games1000LL);
-        score1000LL = (LinearLayout) findViewById(R.id.score1000LL);
-        win1000LL = (LinearLayout) findViewById(R.id.win1000LL);
+        games100LL = findViewById(R.id.games100LL);
+        score100LL = findViewById(R.id.score100LL);
+        win100LL = findViewById(R.id.win100LL);
+        games500LL = findViewById(R.id.games500LL);
+        score500LL = findViewById(R.id.score500LL);
+        win500LL = findViewById(R.id.win500LL);
+        games1000LL = findViewById(R.id.games1000LL);
+        score1000LL = findViewById(R.id.score1000LL);
+        win1000LL = findViewById(R.id.win1000LL);
 
         //Badge Text
-        game100TV = (TextView) findViewById(R.id.game100TV);
-        score100TV = (TextView) findViewById(R.id.score100TV);
-        win100TV = (TextView) findViewById(R.id.win100TV);
-        game500TV = (TextView) findViewById(R.id.game500TV);
-        score500TV = (TextView) findViewById(R.id.score500TV);
-        win500TV = (TextView) findViewById(R.id.win500TV);
-        game1000TV = (TextView) findViewById(R.id.game1000TV);
-        score1000TV = (TextView) findViewById(R.id.score1000TV);
-        win1000TV = (TextView) findViewById(R.id.win1000TV);
+        game100TV = findViewById(R.id.game100TV);
+        score100TV = findViewById(R.id.score100TV);
+        win100TV = findViewById(R.id.win100TV);
+        game500TV = findViewById(R.id.game500TV);
+        score500TV = findViewById(R.id.score500TV);
+        win500TV = findViewById(R.id.win500TV);
+        game1000TV = findViewById(R.id.game1000TV);
+        score1000TV = findViewById(R.id.score1000TV);
+        win1000TV = findViewById(R.id.win1000TV);
 
         //Set transparency of the badge frame
         games100LL.setAlpha(0.3f);
@@ -130,17 +130,17 @@ public class ProfileActivity_EN extends AppCompatActivity {
         win1000LL.setAlpha(0.3f);
 
         //Shimmers
-        shimmer100games = (ShimmerFrameLayout) findViewById(R.id.shimmergames100);
-        shimmer500games = (ShimmerFrameLayout) findViewById(R.id.shimmergames500);
-        shimmer1000games = (ShimmerFrameLayout) findViewById(R.id.shimmergames1000);
+        shimmer100games = findViewById(R.id.shimmergames100);
+        shimmer500games = findViewById(R.id.shimmergames500);
+        shimmer1000games = findViewById(R.id.shimmergames1000);
 
-        shimmer100score = (ShimmerFrameLayout) findViewById(R.id.shimmerscore100);
-        shimmer500score = (ShimmerFrameLayout) findViewById(R.id.shimmerscore500);
-        shimmer1000score = (ShimmerFrameLayout) findViewById(R.id.shimmerscore1000);
+        shimmer100score = findViewById(R.id.shimmerscore100);
+        shimmer500score = findViewById(R.id.shimmerscore500);
+        shimmer1000score = findViewById(R.id.shimmerscore1000);
 
-        shimmer100win = (ShimmerFrameLayout) findViewById(R.id.shimmerwin100);
-        shimmer500win = (ShimmerFrameLayout) findViewById(R.id.shimmerwin500);
-        shimmer1000win = (ShimmerFrameLayout) findViewById(R.id.shimmerwin1000);
+        shimmer100win = findViewById(R.id.shimmerwin100);
+        shimmer500win = findViewById(R.id.shimmerwin500);
+        shimmer1000win = findViewById(R.id.shimmerwin1000);
 
         //Check for gamebadgets
         if(totalgames > 999){
@@ -299,37 +299,37 @@ public class ProfileActivity_EN extends AppCompatActivity {
         }
 
         //Rank image
-        img = (ImageView) findViewById(R.id.img);
+        img = findViewById(R.id.img);
 
         // Needs usernameEditText found above. Loads the stored name, or the default soldier
         // string, into the edit field, replacing the earlier setText.
         refreshusername();
 
-        rankTextView = (TextView) findViewById(R.id.rankTextView);
+        rankTextView = findViewById(R.id.rankTextView);
 
         //Set total score count animation
-        totalscoreTextView = (CountAnimationTextView) findViewById(R.id.totalScore);
+        totalscoreTextView = findViewById(R.id.totalScore);
         // Each counter animates from 0 up to its stored value over one second.
         totalscoreTextView.setAnimationDuration(1000);
         totalscoreTextView.countAnimation(0, totalscore);
 
         //Set total games count animation
-        gamesplayedTextView = (CountAnimationTextView) findViewById(R.id.gamesPlayed);
+        gamesplayedTextView = findViewById(R.id.gamesPlayed);
         gamesplayedTextView.setAnimationDuration(1000);
         gamesplayedTextView.countAnimation(0, totalgames);
 
         //Set words found count animation
-        catastrophiespreventedTextView = (CountAnimationTextView) findViewById(R.id.catastrophiesPrevented);
+        catastrophiespreventedTextView = findViewById(R.id.catastrophiesPrevented);
         catastrophiespreventedTextView.setAnimationDuration(1000);
         catastrophiespreventedTextView.countAnimation(0, wordsfound);
 
         //Set won count animation
-        won1v1TextView = (CountAnimationTextView) findViewById(R.id.won1v1);
+        won1v1TextView = findViewById(R.id.won1v1);
         won1v1TextView.setAnimationDuration(1000);
         won1v1TextView.countAnimation(0, won1v1);
 
         //Set played count animation
-        played1v1TextView = (CountAnimationTextView) findViewById(R.id.played1v1);
+        played1v1TextView = findViewById(R.id.played1v1);
         played1v1TextView.setAnimationDuration(1000);
         played1v1TextView.countAnimation(0, played1v1);
 
@@ -358,16 +358,16 @@ public class ProfileActivity_EN extends AppCompatActivity {
             }
         });
 
-        buttonImg = (ImageView) findViewById(R.id.buttonImg);
+        buttonImg = findViewById(R.id.buttonImg);
 
-        modifyTextView = (TextView) findViewById(R.id.modifyTextView);
+        modifyTextView = findViewById(R.id.modifyTextView);
 
-        nameTextView = (TextView) findViewById(R.id.nameTextView);
+        nameTextView = findViewById(R.id.nameTextView);
 
         // Needs nameTextView found just above.
         refreshusernameTV();
 
-        modifyButton = (LinearLayout) findViewById(R.id.modifyButton);
+        modifyButton = findViewById(R.id.modifyButton);
 
         // Must run after buttonImg, modifyTextView, nameTextView and usernameEditText are found,
         // since its click handlers change all of them.
@@ -379,12 +379,12 @@ public class ProfileActivity_EN extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus InitializationStatus) {
             }
         });
-        profileadView = (AdView) findViewById(R.id.adViewProfile);
+        profileadView = findViewById(R.id.adViewProfile);
         AdRequest adRequestProfile = new AdRequest.Builder().build();
         profileadView.loadAd(adRequestProfile);
 
         //Close button
-        closeButton = (ImageView) findViewById(R.id.backButton);
+        closeButton = findViewById(R.id.backButton);
 
         closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override

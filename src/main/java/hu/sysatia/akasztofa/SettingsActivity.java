@@ -52,17 +52,17 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
 
-        averagediff = (LinearLayout) findViewById(R.id.averagediff);
-        harddiff = (LinearLayout) findViewById(R.id.harddiff);
-        insanediff = (LinearLayout) findViewById(R.id.insanediff);
-        soundon = (LinearLayout) findViewById(R.id.soundon);
-        soundoff = (LinearLayout) findViewById(R.id.soundoff);
-        lightmode = (LinearLayout) findViewById(R.id.lightmode);
-        nightmode = (LinearLayout) findViewById(R.id.nightmode);
-        versionTextView = (TextView) findViewById(R.id.versionTextView);
-        moreappsButton = (LinearLayout) findViewById(R.id.moreappsButton);
-        lang_en = (LinearLayout) findViewById(R.id.lang_en);
-        lang_hu = (LinearLayout) findViewById(R.id.lang_hu);
+        averagediff = findViewById(R.id.averagediff);
+        harddiff = findViewById(R.id.harddiff);
+        insanediff = findViewById(R.id.insanediff);
+        soundon = findViewById(R.id.soundon);
+        soundoff = findViewById(R.id.soundoff);
+        lightmode = findViewById(R.id.lightmode);
+        nightmode = findViewById(R.id.nightmode);
+        versionTextView = findViewById(R.id.versionTextView);
+        moreappsButton = findViewById(R.id.moreappsButton);
+        lang_en = findViewById(R.id.lang_en);
+        lang_hu = findViewById(R.id.lang_hu);
 
 
         // These defaults match the ones used in every handler below. A fresh install shows normal
@@ -120,7 +120,7 @@ public class SettingsActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        backarrow = (ImageView) findViewById(R.id.backButton);
+        backarrow = findViewById(R.id.backButton);
         backarrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,17 +39,17 @@ public class SettingsActivity_EN extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings_en);
 
-        averagediff = (LinearLayout) findViewById(R.id.averagediff);
-        harddiff = (LinearLayout) findViewById(R.id.harddiff);
-        insanediff = (LinearLayout) findViewById(R.id.insanediff);
-        soundon = (LinearLayout) findViewById(R.id.soundon);
-        soundoff = (LinearLayout) findViewById(R.id.soundoff);
-        lightmode = (LinearLayout) findViewById(R.id.lightmode);
-        nightmode = (LinearLayout) findViewById(R.id.nightmode);
-        versionTextView = (TextView) findViewById(R.id.versionTextView);
-        moreappsButton = (LinearLayout) findViewById(R.id.moreappsButton);
-        lang_en = (LinearLayout) findViewById(R.id.lang_en);
-        lang_hu = (LinearLayout) findViewById(R.id.lang_hu);
+        averagediff = findViewById(R.id.averagediff);
+        harddiff = findViewById(R.id.harddiff);
+        insanediff = findViewById(R.id.insanediff);
+        soundon = findViewById(R.id.soundon);
+        soundoff = findViewById(R.id.soundoff);
+        lightmode = findViewById(R.id.lightmode);
+        nightmode = findViewById(R.id.nightmode);
+        versionTextView = findViewById(R.id.versionTextView);
+        moreappsButton = findViewById(R.id.moreappsButton);
+        lang_en = findViewById(R.id.lang_en);
+        lang_hu = findViewById(R.id.lang_hu);
 
         // These defaults (normal, soundon, light, en) must match the ones the other screens use.
         // Otherwise a fresh install would highlight one option here while the game behaves as if
@@ -68,7 +68,7 @@ public class SettingsActivity_EN extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        settingsadView = (AdView) findViewById(R.id.adViewSettings);
+        settingsadView = findViewById(R.id.adViewSettings);
         AdRequest adRequest = new AdRequest.Builder().build();
         settingsadView.loadAd(adRequest);
 
@@ -109,7 +109,7 @@ public class SettingsActivity_EN extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        backarrow = (ImageView) findViewById(R.id.backButton);
+        backarrow = findViewById(R.id.backButton);
         backarrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

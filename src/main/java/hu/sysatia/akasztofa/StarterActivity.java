@@ -41,12 +41,12 @@ public class StarterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_starter);
 
-        playButton = (LinearLayout) findViewById(R.id.playButton);
-        profileButton = (LinearLayout) findViewById(R.id.profileButton);
-        catastropeLogo = (ImageView) findViewById(R.id.catastropeLogo);
-        settingsButton = (LinearLayout) findViewById(R.id.settingsButton);
-        onevsoneButton = (LinearLayout) findViewById(R.id.play1v1Button);
-        starterRelativeLayout = (RelativeLayout) findViewById(R.id.starterRelativeLayout);
+        playButton = findViewById(R.id.playButton);
+        profileButton = findViewById(R.id.profileButton);
+        catastropeLogo = findViewById(R.id.catastropeLogo);
+        settingsButton = findViewById(R.id.settingsButton);
+        onevsoneButton = findViewById(R.id.play1v1Button);
+        starterRelativeLayout = findViewById(R.id.starterRelativeLayout);
 
         SharedPreferences sharedPrefs = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
         difficulty = sharedPrefs.getString("difficulty", "normal");
@@ -162,7 +162,7 @@ public class StarterActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        starterAdView = (AdView) findViewById(R.id.adViewStarter);
+        starterAdView = findViewById(R.id.adViewStarter);
         AdRequest adRequest = new AdRequest.Builder().build();
         starterAdView.loadAd(adRequest);
 

@@ -54,12 +54,12 @@ public class StarterActivity_EN extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_starter_en);
 
-        playButton = (LinearLayout) findViewById(R.id.playButton);
-        profileButton = (LinearLayout) findViewById(R.id.profileButton);
-        catastropeLogo = (ImageView) findViewById(R.id.catastropeLogo);
-        settingsButton = (LinearLayout) findViewById(R.id.settingsButton);
-        starterRelativeLayout = (RelativeLayout) findViewById(R.id.starterRelativeLayout);
-        onevsoneButton = (LinearLayout) findViewById(R.id.play1v1Button);
+        playButton = findViewById(R.id.playButton);
+        profileButton = findViewById(R.id.profileButton);
+        catastropeLogo = findViewById(R.id.catastropeLogo);
+        settingsButton = findViewById(R.id.settingsButton);
+        starterRelativeLayout = findViewById(R.id.starterRelativeLayout);
+        onevsoneButton = findViewById(R.id.play1v1Button);
         // The defaults apply when a key has never been written, such as on a fresh install.
         SharedPreferences preferences = StarterActivity_EN.this.getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
         difficulty = preferences.getString("difficulty", "normal");
