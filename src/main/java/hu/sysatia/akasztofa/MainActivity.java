@@ -915,9 +915,8 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        // Mode 0 is MODE_PRIVATE. Missing keys fall back to normal difficulty, sound on and light
-        // mode.
-        SharedPreferences settings = getSharedPreferences("Catastrophy_prefs", 0);
+        // Missing keys fall back to normal difficulty, sound on and light mode.
+        SharedPreferences settings = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
         difficulty = settings.getString("difficulty","normal");
         sound = settings.getString("sound","soundon");
         mode = settings.getString("mode","light");
@@ -957,7 +956,7 @@ public class MainActivity extends AppCompatActivity {
         soundint = getResources().getIdentifier(soundToPlay,"raw",getPackageName());
 
         // This is the same preferences file as settings above, under a second variable.
-        SharedPreferences settings3 = getSharedPreferences("Catastrophy_prefs",0);
+        SharedPreferences settings3 = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
         String userName = settings3.getString("userName",getString(R.string.soldier));
 
         // The shown limit is always one above MAX_ERRORS: normal 9 gives "/10", hard 7 gives "/8",

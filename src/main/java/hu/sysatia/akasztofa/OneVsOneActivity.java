@@ -2646,9 +2646,9 @@ public class OneVsOneActivity extends AppCompatActivity {
                 })
                 .playOn(findViewById(R.id.onevsonepopup));
 
-        // The same "Catastrophy_prefs" file (mode 0, private) is read again below for the user
-        // name. The defaults apply when a key was never saved.
-        SharedPreferences sharedprefs = getSharedPreferences("Catastrophy_prefs", 0);
+        // The same "Catastrophy_prefs" file is read again below for the user name. The defaults
+        // apply when a key was never saved.
+        SharedPreferences sharedprefs = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
         difficulty = sharedprefs.getString("difficulty", "normal");
         sound = sharedprefs.getString("sound", "soundon");
         mode = sharedprefs.getString("mode", "light");
@@ -2687,7 +2687,7 @@ public class OneVsOneActivity extends AppCompatActivity {
         // resource of that name exists.
         soundint = getResources().getIdentifier(soundToPlay, "raw", getPackageName());
 
-        SharedPreferences settings = getSharedPreferences("Catastrophy_prefs", 0);
+        SharedPreferences settings = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
         String userName = settings.getString("userName", getString(R.string.soldier));
 
         // MAX_ERRORS is always one less than the shown denominator (9 with "/10", 7 with "/8", 5
@@ -3512,181 +3512,180 @@ public class OneVsOneActivity extends AppCompatActivity {
         }
 
         // This switch runs whether or not the guard above passed. Every tapped letter button is
-        // therefore hidden and made unclickable, so the same letter cannot be entered twice. A
-        // text colour of -1 is opaque white as an ARGB int.
+        // therefore hidden and made unclickable, so the same letter cannot be entered twice.
         switch (view.getId()) {
             case R.id.a:
-                abutton.setTextColor(-1);
+                abutton.setTextColor(Color.WHITE);
                 abutton.setClickable(false);
                 abutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.aa:
-                aabutton.setTextColor(-1);
+                aabutton.setTextColor(Color.WHITE);
                 aabutton.setClickable(false);
                 aabutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.b:
-                bbutton.setTextColor(-1);
+                bbutton.setTextColor(Color.WHITE);
                 bbutton.setClickable(false);
                 bbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.c:
-                cbutton.setTextColor(-1);
+                cbutton.setTextColor(Color.WHITE);
                 cbutton.setClickable(false);
                 cbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.d:
-                dbutton.setTextColor(-1);
+                dbutton.setTextColor(Color.WHITE);
                 dbutton.setClickable(false);
                 dbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.e:
-                ebutton.setTextColor(-1);
+                ebutton.setTextColor(Color.WHITE);
                 ebutton.setClickable(false);
                 ebutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.ee:
-                eebutton.setTextColor(-1);
+                eebutton.setTextColor(Color.WHITE);
                 eebutton.setClickable(false);
                 eebutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.f:
-                fbutton.setTextColor(-1);
+                fbutton.setTextColor(Color.WHITE);
                 fbutton.setClickable(false);
                 fbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.g:
-                gbutton.setTextColor(-1);
+                gbutton.setTextColor(Color.WHITE);
                 gbutton.setClickable(false);
                 gbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.h:
-                hbutton.setTextColor(-1);
+                hbutton.setTextColor(Color.WHITE);
                 hbutton.setClickable(false);
                 hbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.i:
-                ibutton.setTextColor(-1);
+                ibutton.setTextColor(Color.WHITE);
                 ibutton.setClickable(false);
                 ibutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.ii:
-                iibutton.setTextColor(-1);
+                iibutton.setTextColor(Color.WHITE);
                 iibutton.setClickable(false);
                 iibutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.j:
-                jbutton.setTextColor(-1);
+                jbutton.setTextColor(Color.WHITE);
                 jbutton.setClickable(false);
                 jbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.k:
-                kbutton.setTextColor(-1);
+                kbutton.setTextColor(Color.WHITE);
                 kbutton.setClickable(false);
                 kbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.l:
-                lbutton.setTextColor(-1);
+                lbutton.setTextColor(Color.WHITE);
                 lbutton.setClickable(false);
                 lbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.m:
-                mbutton.setTextColor(-1);
+                mbutton.setTextColor(Color.WHITE);
                 mbutton.setClickable(false);
                 mbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.n:
-                nbutton.setTextColor(-1);
+                nbutton.setTextColor(Color.WHITE);
                 nbutton.setClickable(false);
                 nbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.o:
-                obutton.setTextColor(-1);
+                obutton.setTextColor(Color.WHITE);
                 obutton.setClickable(false);
                 obutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.oo:
-                oobutton.setTextColor(-1);
+                oobutton.setTextColor(Color.WHITE);
                 oobutton.setClickable(false);
                 oobutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.ooo:
-                ooobutton.setTextColor(-1);
+                ooobutton.setTextColor(Color.WHITE);
                 ooobutton.setClickable(false);
                 ooobutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.oooo:
-                oooobutton.setTextColor(-1);
+                oooobutton.setTextColor(Color.WHITE);
                 oooobutton.setClickable(false);
                 oooobutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.p:
-                pbutton.setTextColor(-1);
+                pbutton.setTextColor(Color.WHITE);
                 pbutton.setClickable(false);
                 pbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.q:
-                qbutton.setTextColor(-1);
+                qbutton.setTextColor(Color.WHITE);
                 qbutton.setClickable(false);
                 qbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.r:
-                rbutton.setTextColor(-1);
+                rbutton.setTextColor(Color.WHITE);
                 rbutton.setClickable(false);
                 rbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.s:
-                sbutton.setTextColor(-1);
+                sbutton.setTextColor(Color.WHITE);
                 sbutton.setClickable(false);
                 sbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.t:
-                tbutton.setTextColor(-1);
+                tbutton.setTextColor(Color.WHITE);
                 tbutton.setClickable(false);
                 tbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.u:
-                ubutton.setTextColor(-1);
+                ubutton.setTextColor(Color.WHITE);
                 ubutton.setClickable(false);
                 ubutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.uu:
-                uubutton.setTextColor(-1);
+                uubutton.setTextColor(Color.WHITE);
                 uubutton.setClickable(false);
                 uubutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.uuu:
-                uuubutton.setTextColor(-1);
+                uuubutton.setTextColor(Color.WHITE);
                 uuubutton.setClickable(false);
                 uuubutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.uuuu:
-                uuuubutton.setTextColor(-1);
+                uuuubutton.setTextColor(Color.WHITE);
                 uuuubutton.setClickable(false);
                 uuuubutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.v:
-                vbutton.setTextColor(-1);
+                vbutton.setTextColor(Color.WHITE);
                 vbutton.setClickable(false);
                 vbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.w:
-                wbutton.setTextColor(-1);
+                wbutton.setTextColor(Color.WHITE);
                 wbutton.setClickable(false);
                 wbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.x:
-                xbutton.setTextColor(-1);
+                xbutton.setTextColor(Color.WHITE);
                 xbutton.setClickable(false);
                 xbutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.y:
-                ybutton.setTextColor(-1);
+                ybutton.setTextColor(Color.WHITE);
                 ybutton.setClickable(false);
                 ybutton.setVisibility(View.INVISIBLE);
                 break;
             case R.id.z:
-                zbutton.setTextColor(-1);
+                zbutton.setTextColor(Color.WHITE);
                 zbutton.setClickable(false);
                 zbutton.setVisibility(View.INVISIBLE);
                 break;
