@@ -117,7 +117,6 @@ public class IntroActivity extends AppCompatActivity {
                                         // localized default name is stored. Whitespace-only input
                                         // is not empty and is stored as typed.
                                         if (TextUtils.isEmpty(inputNameEditText.getText().toString())) {
-                                            String username = inputNameEditText.getText().toString();
                                             SharedPreferences settings = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
                                             SharedPreferences.Editor editor = settings.edit();
                                             editor.putString("userName", getString(R.string.soldier));

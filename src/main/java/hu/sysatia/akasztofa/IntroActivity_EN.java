@@ -117,7 +117,6 @@ public class IntroActivity_EN extends AppCompatActivity {
                                         // whitespace-only names are saved as typed. An empty field
                                         // stores R.string.EN_soldier instead.
                                         if (TextUtils.isEmpty(inputNameEditText.getText().toString())) {
-                                            String username = inputNameEditText.getText().toString();
                                             SharedPreferences settings = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
                                             SharedPreferences.Editor editor = settings.edit();
                                             editor.putString("userName", getString(R.string.EN_soldier));

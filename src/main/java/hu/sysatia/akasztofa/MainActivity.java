@@ -1195,7 +1195,6 @@ public class MainActivity extends AppCompatActivity {
         rankImageView.setVisibility(View.GONE);
 
         Resources resources = this.getResources();
-        Random rand = new Random();
         // The chosen image name drives both the loss message and the sound below. Names are
         // matched ignoring case, and any name not listed here gets the generic you_lost message.
         randomImage =CATASTROPHY_IMAGES[new Random().nextInt(CATASTROPHY_IMAGES.length)];
@@ -1655,8 +1654,7 @@ public class MainActivity extends AppCompatActivity {
                 // wrong guesses give errors 3 and a bonus of 35.
                 Log.i("MyActivity", "resultscore: "+resultscore+" because errors: "+errors);
 
-                SharedPreferences prefs = null;
-                prefs = getSharedPreferences("Catastrophy_prefs", Context.MODE_PRIVATE);
+                SharedPreferences prefs = getSharedPreferences("Catastrophy_prefs", Context.MODE_PRIVATE);
                 int mainscore = prefs.getInt("MainScore", 0); // default value is 0;
                 int wordsfound = prefs.getInt("WordsFound", 0);
                 int winstreakNOW = prefs.getInt("winstreak", 0);
@@ -1857,7 +1855,7 @@ public class MainActivity extends AppCompatActivity {
                 randomDialogMsg.add("Mi van Veled, "+username+"?");
                 randomDialogMsg.add("Még egy katasztrófa és leváltalak!");
                 randomDialogMsg.add(username+"! Gyere az irodámba! MOST!");
-                negativeShort = (randomDialogMsg.get(new Random().nextInt(randomDialogMsg.size())));
+                negativeShort = randomDialogMsg.get(new Random().nextInt(randomDialogMsg.size()));
 
                 resultblablaTextView.setText(negativeLong+" "+negativeShort);
                 if (sound.equals("soundon")) {

@@ -2954,11 +2954,9 @@ public class OneVsOneActivity extends AppCompatActivity {
         }).playOn(findViewById(R.id.onevsonepopup));
 
         Resources resources = getResources();
-        new Random();
         // The chosen image name decides both the loss text and the name of the raw sound resource
         // to play on a loss.
-        String[] gameoverimg = CATASTROPHY_IMAGES;
-        randomImage = gameoverimg[new Random().nextInt(gameoverimg.length)];
+        randomImage = CATASTROPHY_IMAGES[new Random().nextInt(CATASTROPHY_IMAGES.length)];
         if (randomImage.equalsIgnoreCase("ufo")) {
             negativeLong = getString(R.string.catastrophy_ufo);
             soundToPlay = "lost";
@@ -3283,8 +3281,7 @@ public class OneVsOneActivity extends AppCompatActivity {
      * receive the guessed character as given.
      */
     public boolean wordFound() {
-        String wordFoundString = new String(wordFound);
-        return wordToFind.contentEquals(wordFoundString);
+        return wordToFind.contentEquals(new String(wordFound));
     }
     /**
      * Records one guess. A repeated guess is ignored completely: no sound, no error and no change
@@ -3297,7 +3294,7 @@ public class OneVsOneActivity extends AppCompatActivity {
             if (wordToFind.contains(letter)) {
                 int index = wordToFind.indexOf(letter);
                 // The pre-guessed space never plays a sound, whether it hits or misses.
-                if (sound.equals("soundon") && !letter.equals(" ") == true) {
+                if (sound.equals("soundon") && !letter.equals(" ")) {
                     final MediaPlayer mp = MediaPlayer.create(this, R.raw.correctletter);
                     mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
@@ -3309,7 +3306,7 @@ public class OneVsOneActivity extends AppCompatActivity {
                     index = wordToFind.indexOf(letter, index + 1);
                 }
             } else {
-                if (sound.equals("soundon") && !letter.equals(" ") == true) {
+                if (sound.equals("soundon") && !letter.equals(" ")) {
                     final MediaPlayer mp = MediaPlayer.create(this, R.raw.incorrectletter);
                     mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
@@ -3408,7 +3405,6 @@ public class OneVsOneActivity extends AppCompatActivity {
                 wordToFindTv.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         newGame();
-                        return;
                     }
                 });
 
@@ -3492,7 +3488,6 @@ public class OneVsOneActivity extends AppCompatActivity {
                 wordToFindTv.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         newGame();
-                        return;
                     }
                 });
 

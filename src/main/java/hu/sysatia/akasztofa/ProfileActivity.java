@@ -483,7 +483,6 @@ public class ProfileActivity extends AppCompatActivity {
                     // empty string. This keeps both refresh methods, which fall back to the same
                     // default, showing a name.
                     if (TextUtils.isEmpty(usernameEditText.getText().toString())) {
-                        usernameEditText.getText().toString();
                         SharedPreferences pref = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putString("userName", getString(R.string.soldier));

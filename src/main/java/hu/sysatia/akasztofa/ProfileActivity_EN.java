@@ -376,7 +376,7 @@ public class ProfileActivity_EN extends AppCompatActivity {
         //Ad
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus InitializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         profileadView = findViewById(R.id.adViewProfile);
@@ -589,7 +589,6 @@ public class ProfileActivity_EN extends AppCompatActivity {
                         // An empty field stores the default soldier string instead of an empty
                         // name, so this path never saves an empty name.
                         if(TextUtils.isEmpty(usernameEditText.getText().toString())) {
-                            String u = usernameEditText.getText().toString();
                             SharedPreferences userData = getSharedPreferences("Catastrophy_prefs", MODE_PRIVATE);
                             SharedPreferences.Editor userdata = userData.edit();
                             userdata.putString("userName", getString(R.string.EN_soldier));

@@ -23,7 +23,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Only a Hungarian device language maps to "hu". Every other language falls back to "en".
-        getlocale = Locale.getDefault().getLanguage().toString();
+        getlocale = Locale.getDefault().getLanguage();
         Log.e("tag", getlocale + " received as locale");
         if (getlocale.equalsIgnoreCase("hu")){
             locale = "hu";

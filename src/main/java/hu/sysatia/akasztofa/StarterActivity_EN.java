@@ -74,7 +74,7 @@ public class StarterActivity_EN extends AppCompatActivity {
 
         // The review prompt is requested only after more than 5 words have been found, and only
         // while "ratingShown" is still false.
-        if(wordsfound > 5 && isRatingShown == false) {
+        if(wordsfound > 5 && !isRatingShown) {
 
             Task<ReviewInfo> request = manager.requestReviewFlow();
             request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
@@ -109,7 +109,7 @@ public class StarterActivity_EN extends AppCompatActivity {
         boolean introShown = sharedPreferences.getBoolean("isIntroShown", false);
 
         // The intro opens on top of this screen, which still finishes its own setup below.
-        if(introShown == false) {
+        if(!introShown) {
 
             Intent starter = new Intent(this, IntroActivity_EN.class);
             startActivity(starter);
