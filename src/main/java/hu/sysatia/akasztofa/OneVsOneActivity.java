@@ -2925,14 +2925,14 @@ public class OneVsOneActivity extends AppCompatActivity {
         // method.
         if (activePlayer == 1) {
             playernameTextView.setText(player1name);
-            whosturnTextView.setText(player1name + " k\u00f6vetkezik");
-            turnLabelTextView.setText(round + ". fordul\u00f3");
-            roundTextView.setText(round + " .fordul\u00f3");
+            whosturnTextView.setText(player1name + " következik");
+            turnLabelTextView.setText(round + ". forduló");
+            roundTextView.setText(round + " .forduló");
         } else {
             playernameTextView.setText(player2name);
-            whosturnTextView.setText(player2name + " k\u00f6vetkezik");
-            turnLabelTextView.setText(round + ". fordul\u00f3");
-            roundTextView.setText(round + " .fordul\u00f3");
+            whosturnTextView.setText(player2name + " következik");
+            turnLabelTextView.setText(round + ". forduló");
+            roundTextView.setText(round + " .forduló");
 
         }
 
@@ -3437,36 +3437,36 @@ public class OneVsOneActivity extends AppCompatActivity {
 
                 // The streak resets on a lost word. The win branch here does not change it.
                 winstreak = 0;
-                List<String> positivePhrases = new ArrayList<String>();
-                positivePhrases.add("Szedd össze magad " + userName + "!");
-                positivePhrases.add("Hát ez meg mi volt, "+ userName+"?");
-                positivePhrases.add(userName+"! Ennél sokkal többre lesz szükség!");
-                positivePhrases.add("Gyerünk, "+userName+"! Képes vagy rá!");
-                positivePhrases.add(userName+"! Kovács miniszternök beszélni szeretne Veled!");
-                positivePhrases.add(userName+"! Azonnali jelentést várok!");
-                positivePhrases.add("Remélem a következő már sokkal jobban fog menni!");
-                positivePhrases.add("Koncentrálj, "+userName+"!");
-                positivePhrases.add("Ennél többet várunk Tőled");
-                positivePhrases.add("Jaj, "+userName+"! Pedig azt hittem ez könnyű lesz");
-                positivePhrases.add("Most nagyon csalódtam.");
-                positivePhrases.add("Pedig az emberiség bízott benned.");
-                positivePhrases.add("Benned volt minden reményünk");
-                positivePhrases.add(userName+"! Figyelj oda!");
-                positivePhrases.add(userName+"! Nem szeretnék több katasztrófát. Érhető?");
-                positivePhrases.add(userName+"! Fog az menni!");
-                positivePhrases.add("Kérlek, "+userName+"! Csak Te segíthetsz");
-                positivePhrases.add("Ez most nem jött össze, "+userName);
-                positivePhrases.add("Mi van Veled, "+userName+"?");
-                positivePhrases.add("Még egy katasztrófa és leváltalak!");
-                positivePhrases.add(userName+"! Gyere az irodámba! MOST!");
+                List<String> randomDialogMsg = new ArrayList<String>();
+                randomDialogMsg.add("Szedd össze magad " + userName + "!");
+                randomDialogMsg.add("Hát ez meg mi volt, "+ userName+"?");
+                randomDialogMsg.add(userName+"! Ennél sokkal többre lesz szükség!");
+                randomDialogMsg.add("Gyerünk, "+userName+"! Képes vagy rá!");
+                randomDialogMsg.add(userName+"! Kovács miniszternök beszélni szeretne Veled!");
+                randomDialogMsg.add(userName+"! Azonnali jelentést várok!");
+                randomDialogMsg.add("Remélem a következő már sokkal jobban fog menni!");
+                randomDialogMsg.add("Koncentrálj, "+userName+"!");
+                randomDialogMsg.add("Ennél többet várunk Tőled");
+                randomDialogMsg.add("Jaj, "+userName+"! Pedig azt hittem ez könnyű lesz");
+                randomDialogMsg.add("Most nagyon csalódtam.");
+                randomDialogMsg.add("Pedig az emberiség bízott benned.");
+                randomDialogMsg.add("Benned volt minden reményünk");
+                randomDialogMsg.add(userName+"! Figyelj oda!");
+                randomDialogMsg.add(userName+"! Nem szeretnék több katasztrófát. Érhető?");
+                randomDialogMsg.add(userName+"! Fog az menni!");
+                randomDialogMsg.add("Kérlek, "+userName+"! Csak Te segíthetsz");
+                randomDialogMsg.add("Ez most nem jött össze, "+userName);
+                randomDialogMsg.add("Mi van Veled, "+userName+"?");
+                randomDialogMsg.add("Még egy katasztrófa és leváltalak!");
+                randomDialogMsg.add(userName+"! Gyere az irodámba! MOST!");
 
 
                 Random random = new Random();
                 // nextInt returns an index from 0 to size minus 1, so every phrase in the list can
                 // be chosen.
-                int i = random.nextInt(positivePhrases.size());
+                int i = random.nextInt(randomDialogMsg.size());
 
-                negativeShort = positivePhrases.get(i);
+                negativeShort = randomDialogMsg.get(i);
 
                 resultblablaTextView.setText(player1name + " " + player1score+ " vs " + player2score + " " + player2name);
                 // Pass the turn without changing either score.
